@@ -1,0 +1,10 @@
+package net.mcreator.redstonemod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Shifter2Block extends Block {
+	public Shifter2Block() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
