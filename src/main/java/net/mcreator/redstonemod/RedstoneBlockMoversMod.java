@@ -6,6 +6,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import net.mcreator.redstonemod.init.RedstoneBlockMoversModBlocks;
+import net.mcreator.redstonemod.init.RedstoneBlockMoversModItems;
 import net.mcreator.redstonemod.init.RedstoneBlockMoversModTabs;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,6 +21,7 @@ public class RedstoneBlockMoversMod {
 	public RedstoneBlockMoversMod() {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		RedstoneBlockMoversModBlocks.REGISTRY.register(bus);
+		RedstoneBlockMoversModItems.REGISTRY.register(bus);
 		RedstoneBlockMoversModTabs.REGISTRY.register(bus);
 	}
 
