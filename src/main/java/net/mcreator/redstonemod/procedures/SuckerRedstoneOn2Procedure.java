@@ -41,9 +41,9 @@ public class SuckerRedstoneOn2Procedure {
 						// The server broadcasts the sound to players, while the client only plays
 						// it locally.
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grindstone.use")), SoundSource.NEUTRAL, (float) 1, (float) 2.5);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grindstone.use")), SoundSource.NEUTRAL, 1, 2.5f);
 						else
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grindstone.use")), SoundSource.NEUTRAL, (float) 1, (float) 2.5, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grindstone.use")), SoundSource.NEUTRAL, 1, 2.5f, false);
 					}
 				}
 			}

@@ -33,9 +33,9 @@ public class SuckerRedstoneOnProcedure {
 					Level _level = world instanceof Level _lvl ? _lvl : null;
 					if (_level != null) {
 						if (!_level.m_5776_())
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grindstone.use")), SoundSource.NEUTRAL, (float) 1, (float) 2.5);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grindstone.use")), SoundSource.NEUTRAL, 1, 2.5f);
 						else
-							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grindstone.use")), SoundSource.NEUTRAL, (float) 1, (float) 2.5, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("block.grindstone.use")), SoundSource.NEUTRAL, 1, 2.5f, false);
 					}
 				}
 			}
